@@ -1,0 +1,55 @@
+package com.github.velvevik.simpleorchestrator.impl;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import com.github.velvevik.simpleorchestrator.Task;
+import com.github.velvevik.simpleorchestrator.context.HistoryContext;
+import com.github.velvevik.simpleorchestrator.exception.OrchestratorException;
+import com.github.velvevik.simpleorchestrator.exception.OrchestratorExceptionHandler;
+
+class OrchestratorImplTest {
+
+    static class Log implements HistoryContext<String> {
+        final List<String> history = new ArrayList<>();
+
+        @Override
+        public void logHistory(String history) {
+            this.history.add(history);
+        }
+    }
+
+    static Task<Log> log(String entry) {
+        return c -> c.logHistory(entry);
+    }
+
+    @Test
+    void runsTasksInOrderOnOneContextIncludingNestedOrchestrator() {
+        Log context = new Log();
+        new OrchestratorImpl<Log>(
+                log("a"),
+                new OrchestratorImpl<Log>(log("b"), log("c")),
+                log("d")).execute(context);
+        assertEquals(List.of("a", "b", "c", "d"), context.history);
+    }
+
+    @Test
+    void handlerReceivesExceptionAndLaterTasksDoNotRun() {
+        Log context = new Log();
+        OrchestratorException failure = new OrchestratorException("failed");
+        List<OrchestratorException> handled = new ArrayList<>();
+        OrchestratorExceptionHandler handler = handled::add;
+        new OrchestratorImpl<Log>(handler,
+                log("a"),
+                c -> { throw failure; },
+                log("c")).execute(context);
+        assertEquals(List.of("a"), context.history);
+        assertEquals(1, handled.size());
+        assertSame(failure, handled.get(0));
+    }
+}
