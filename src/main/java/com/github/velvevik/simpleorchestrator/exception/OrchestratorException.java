@@ -9,4 +9,8 @@ public class OrchestratorException extends RuntimeException {
         super(message);
     }
 
+    public OrchestratorException(Throwable cause) {
+        super(cause);
+    }
+
 }

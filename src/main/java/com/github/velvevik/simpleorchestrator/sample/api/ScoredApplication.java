@@ -1,0 +1,67 @@
+package com.github.velvevik.simpleorchestrator.sample.api;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+
+import com.github.velvevik.simpleorchestrator.exception.OrchestratorException;
+
+/**
+ * What an application passing through the steps holds: the application itself, its SSN,
+ * the credit and risk scores and the history. Its getters make up the response body.
+ *
+ * @param <A> the application type
+ */
+public abstract class ScoredApplication<A> {
+
+    private final A application;
+    private final String ssn;
+    private final List<String> history = new ArrayList<>();
+    private int creditScore;
+    private Future<Integer> riskScore;
+
+    protected ScoredApplication(A application, String ssn) {
+        this.application = application;
+        this.ssn = ssn;
+    }
+
+    public A getApplication() {
+        return application;
+    }
+
+    public String getSsn() {
+        return ssn;
+    }
+
+    public List<String> getHistory() {
+        return history;
+    }
+
+    public void logHistory(String history) {
+        this.history.add(history);
+    }
+
+    public int getCreditScore() {
+        return creditScore;
+    }
+
+    public void setCreditScore(int score) {
+        this.creditScore = score;
+    }
+
+    /**
+     * Waits for the risk check that was started.
+     */
+    public int getRiskScore() {
+        try {
+            return riskScore.get();
+        } catch (InterruptedException | ExecutionException e) {
+            throw new OrchestratorException(e);
+        }
+    }
+
+    public void setRiskScore(Future<Integer> riskScore) {
+        this.riskScore = riskScore;
+    }
+}
