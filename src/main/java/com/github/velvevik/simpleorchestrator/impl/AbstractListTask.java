@@ -16,19 +16,17 @@ public abstract class AbstractListTask<P extends Context> implements Task<P> {
     private final OrchestratorExceptionHandler exceptionHandler;
     private final List<Task<? super P>> tasks;
 
-    @SafeVarargs
     protected AbstractListTask(Task<? super P>... tasks) {
         this(new DefaultExceptionHandler(), tasks);
     }
 
-    @SafeVarargs
     protected AbstractListTask(OrchestratorExceptionHandler exceptionHandler, Task<? super P>... tasks) {
         this.exceptionHandler = exceptionHandler;
         this.tasks = List.of(tasks);
     }
 
     @Override
-    public void execute(P context) throws OrchestratorException {
+    public void execute(P context) {
         try {
             for (Task<? super P> task : tasks) {
                 task.execute(context);

@@ -3,8 +3,7 @@ package com.github.velvevik.simpleorchestrator.meta;
 import java.util.List;
 
 /**
- * Describes an element of a flow: its type, its name, the name of its type, the flow it belongs to
- * and the names of its parents.
+ * Describes an element of a flow.
  */
 public abstract class Meta {
 
@@ -26,9 +25,6 @@ public abstract class Meta {
         this.parentNames = parentNames;
     }
 
-    /**
-     * A meta with no flow and no parents.
-     */
     protected Meta(Type type, String beanName, String className) {
         this(type, beanName, className, null, List.of());
     }

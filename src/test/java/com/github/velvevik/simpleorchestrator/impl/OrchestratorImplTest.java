@@ -1,7 +1,6 @@
 package com.github.velvevik.simpleorchestrator.impl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,33 +8,24 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import com.github.velvevik.simpleorchestrator.Task;
-import com.github.velvevik.simpleorchestrator.context.HistoryContext;
+import com.github.velvevik.simpleorchestrator.context.Context;
 import com.github.velvevik.simpleorchestrator.exception.OrchestratorException;
 import com.github.velvevik.simpleorchestrator.exception.OrchestratorExceptionHandler;
 
 class OrchestratorImplTest {
 
-    static class Log implements HistoryContext<String> {
-        final List<String> history = new ArrayList<>();
-
-        @Override
-        public void logHistory(String history) {
-            this.history.add(history);
-        }
+    static class Log extends ArrayList<String> implements Context {
     }
 
     static Task<Log> log(String entry) {
-        return c -> c.logHistory(entry);
+        return c -> c.add(entry);
     }
 
     @Test
-    void runsTasksInOrderOnOneContextIncludingNestedOrchestrator() {
+    void runsTasksInOrderIncludingNestedOrchestrator() {
         Log context = new Log();
-        new OrchestratorImpl<Log>(
-                log("a"),
-                new OrchestratorImpl<Log>(log("b"), log("c")),
-                log("d")).execute(context);
-        assertEquals(List.of("a", "b", "c", "d"), context.history);
+        new OrchestratorImpl<Log>(log("a"), new OrchestratorImpl<Log>(log("b"), log("c")), log("d")).execute(context);
+        assertEquals(List.of("a", "b", "c", "d"), context);
     }
 
     @Test
@@ -44,12 +34,8 @@ class OrchestratorImplTest {
         OrchestratorException failure = new OrchestratorException("failed");
         List<OrchestratorException> handled = new ArrayList<>();
         OrchestratorExceptionHandler handler = handled::add;
-        new OrchestratorImpl<Log>(handler,
-                log("a"),
-                c -> { throw failure; },
-                log("c")).execute(context);
-        assertEquals(List.of("a"), context.history);
-        assertEquals(1, handled.size());
-        assertSame(failure, handled.get(0));
+        new OrchestratorImpl<Log>(handler, log("a"), c -> { throw failure; }, log("c")).execute(context);
+        assertEquals(List.of("a"), context);
+        assertEquals(List.of(failure), handled);
     }
 }

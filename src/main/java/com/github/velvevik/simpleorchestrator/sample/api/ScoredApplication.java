@@ -8,10 +8,7 @@ import java.util.concurrent.Future;
 import com.github.velvevik.simpleorchestrator.exception.OrchestratorException;
 
 /**
- * What an application passing through the steps holds: the application itself, its SSN,
- * the credit and risk scores and the history. Its getters make up the response body.
- *
- * @param <A> the application type
+ * An application passing through the steps; its getters make up the response body.
  */
 public abstract class ScoredApplication<A> {
 
@@ -50,9 +47,6 @@ public abstract class ScoredApplication<A> {
         this.creditScore = score;
     }
 
-    /**
-     * Waits for the risk check that was started.
-     */
     public int getRiskScore() {
         try {
             return riskScore.get();

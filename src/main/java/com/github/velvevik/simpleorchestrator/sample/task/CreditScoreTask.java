@@ -3,9 +3,6 @@ package com.github.velvevik.simpleorchestrator.sample.task;
 import com.github.velvevik.simpleorchestrator.Task;
 import com.github.velvevik.simpleorchestrator.sample.context.CreditScoreContext;
 
-/**
- * Sets the credit score of the SSN.
- */
 public class CreditScoreTask implements Task<CreditScoreContext> {
 
     @Override

@@ -1,6 +1,7 @@
 package com.github.velvevik.simpleorchestrator.sample.api;
 
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
@@ -35,5 +36,14 @@ class ApplicationControllerTest {
                 .andExpect(jsonPath("$.cardApproveStatus").value(false));
         postJson("/card", "{\"ssn\":\"123-45-6789\",\"cardType\":\"DEBIT\"}")
                 .andExpect(jsonPath("$.cardApproveStatus").value(true));
+    }
+
+    @Test
+    void loan() throws Exception {
+        postJson("/loan", "{\"ssn\":\"987-65-4321\",\"amount\":5000}")
+                .andExpect(jsonPath("$.loanApproveStatus").value(true));
+        postJson("/loan", "{\"ssn\":\"\",\"amount\":5000}")
+                .andExpect(status().isBadRequest())
+                .andExpect(content().string("ssn must not be blank"));
     }
 }

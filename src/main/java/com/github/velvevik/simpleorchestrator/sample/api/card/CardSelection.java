@@ -4,7 +4,7 @@ import com.github.velvevik.simpleorchestrator.sample.api.ScoredApplication;
 import com.github.velvevik.simpleorchestrator.sample.entity.CardApplication;
 
 /**
- * A card application passing through the card steps, and the answer to it.
+ * A card application and the answer to it.
  */
 public class CardSelection extends ScoredApplication<CardApplication> implements CardSelectorContext {
 
